@@ -1,0 +1,69 @@
+package fpml.consolidated.cd.meta;
+
+import com.rosetta.model.lib.annotations.RosettaMeta;
+import com.rosetta.model.lib.meta.RosettaMetaData;
+import com.rosetta.model.lib.qualify.QualifyFunctionFactory;
+import com.rosetta.model.lib.qualify.QualifyResult;
+import com.rosetta.model.lib.validation.Validator;
+import com.rosetta.model.lib.validation.ValidatorFactory;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import fpml.consolidated.cd.IndexReferenceInformationSequence0;
+import fpml.consolidated.cd.validation.IndexReferenceInformationSequence0TypeFormatValidator;
+import fpml.consolidated.cd.validation.IndexReferenceInformationSequence0Validator;
+import fpml.consolidated.cd.validation.exists.IndexReferenceInformationSequence0OnlyExistsValidator;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
+
+/**
+ * Metadata for IndexReferenceInformationSequence0. It has no data rules and no qualify functions,
+ * so validation here is structural and format checking only.
+ */
+@RosettaMeta(model=IndexReferenceInformationSequence0.class)
+@SuppressWarnings("unused")
+public class IndexReferenceInformationSequence0Meta implements RosettaMetaData<IndexReferenceInformationSequence0>{
+	@Override
+	public List<Validator<? super IndexReferenceInformationSequence0>> dataRules(ValidatorFactory validatorFactory) {
+		// Empty fixed-size list. Any choice or condition between sibling sequences is checked on
+		// the enclosing type, not here.
+		return Arrays.asList(
+		);
+	}
+	@Override
+	public List<Function<? super IndexReferenceInformationSequence0, QualifyResult >> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
+		// Immutable empty list; callers must not try to add to it.
+		return Collections.emptyList();
+	}
+	@Override
+	public Validator<? super IndexReferenceInformationSequence0 > validator(ValidatorFactory factory) {
+		// Built by the factory so that dependencies or wrapping configured there reach the
+		// validator.
+		return factory.create(IndexReferenceInformationSequence0Validator.class);
+	}
+	@Override
+	public Validator<? super IndexReferenceInformationSequence0 > typeFormatValidator(ValidatorFactory factory) {
+		return factory.create(IndexReferenceInformationSequence0TypeFormatValidator.class);
+	}
+	@Override
+	@Deprecated
+	public Validator<? super IndexReferenceInformationSequence0 > validator() {
+		// This deprecated path bypasses the factory. Keep its class in step with the factory
+		// method above.
+		return new IndexReferenceInformationSequence0Validator();
+	}
+	@Override
+	@Deprecated
+	public Validator<? super IndexReferenceInformationSequence0 > typeFormatValidator() {
+		return new IndexReferenceInformationSequence0TypeFormatValidator();
+	}
+	@Override
+	public ValidatorWithArg<? super IndexReferenceInformationSequence0, Set<String>> onlyExistsValidator() {
+		// A fresh instance each call. It reports whether only the given attribute names are
+		// populated.
+		return new IndexReferenceInformationSequence0OnlyExistsValidator();
+	}
+}

@@ -1,0 +1,83 @@
+package fpml.consolidated.repo.meta;
+
+import com.rosetta.model.lib.annotations.RosettaMeta;
+import com.rosetta.model.lib.meta.RosettaMetaData;
+import com.rosetta.model.lib.qualify.QualifyFunctionFactory;
+import com.rosetta.model.lib.qualify.QualifyResult;
+import com.rosetta.model.lib.validation.Validator;
+import com.rosetta.model.lib.validation.ValidatorFactory;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import fpml.consolidated.repo.SecurityValuation;
+import fpml.consolidated.repo.validation.SecurityValuationTypeFormatValidator;
+import fpml.consolidated.repo.validation.SecurityValuationValidator;
+import fpml.consolidated.repo.validation.exists.SecurityValuationOnlyExistsValidator;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
+
+/**
+ * Validation metadata for SecurityValuation, found by the Rosetta runtime through the RosettaMeta
+ * annotation on this class.
+ */
+@RosettaMeta(model=SecurityValuation.class)
+public class SecurityValuationMeta implements RosettaMetaData<SecurityValuation> {
+
+	@Override
+	public List<Validator<? super SecurityValuation>> dataRules(ValidatorFactory validatorFactory) {
+		// No data rules apply to this type, so an empty list is returned and callers must cope
+		// with zero validators.
+		return Arrays.asList(
+		);
+	}
+
+
+	@Override
+	public List<Function<? super SecurityValuation, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory factory){
+		// No qualify functions exist for this type, so this list is always empty.
+		return Collections.emptyList();
+	}
+
+	/**
+	 * @deprecated use {@link #validator(ValidatorFactory)}
+	 */
+	@Deprecated
+	@Override
+	public Validator<? super SecurityValuation> validator() {
+		// This creates the validator directly and skips the factory, so any injection or caching
+		// the factory would apply is lost.
+		return new SecurityValuationValidator();
+	}
+
+	/**
+	 * @deprecated use {@link #typeFormatValidator(ValidatorFactory)}
+	 */
+	@Deprecated
+	@Override
+	public Validator<? super SecurityValuation> typeFormatValidator() {
+		return new SecurityValuationTypeFormatValidator();
+	}
+
+	@Override
+	public Validator<? super SecurityValuation> validator(ValidatorFactory factory) {
+		// The validator is built through the factory, so construction stays under the caller's
+		// control.
+		return factory.create(SecurityValuationValidator.class);
+	}
+
+
+	@Override
+	public Validator<? super SecurityValuation> typeFormatValidator(ValidatorFactory factory) {
+		return factory.create(SecurityValuationTypeFormatValidator.class);
+	}
+
+	@Override
+	public ValidatorWithArg<? super SecurityValuation, Set<String>> onlyExistsValidator() {
+		// This is built with new instead of the factory, unlike the other validators here.
+		return new SecurityValuationOnlyExistsValidator();
+	}
+
+}
