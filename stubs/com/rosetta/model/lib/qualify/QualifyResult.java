@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the model runtime library that the generated classes import; written for this
+ * build from its callers, with only the members that they use.
+ */
+package com.rosetta.model.lib.qualify;
+
+/**
+ * The outcome of a qualify function.
+ */
+public class QualifyResult {
+}
