@@ -10,11 +10,12 @@ package com.rosetta.model.lib.expression;
 public class ExpressionOperators {
 
 	/**
-	 * Fails, naming the attribute and its bounds, when the count lies outside min..max.
+	 * Fails, naming the attribute and its bounds, when the count lies outside min..max; a max of 0
+	 * leaves the count unbounded above, as the generated validators use it for 1..* lists.
 	 */
 	public static ComparisonResult checkCardinality(String attribute, int count, int min, int max) {
-		if (count < min || count > max) {
-			return ComparisonResult.failure("'" + attribute + "' is set " + count + " time(s), expected between " + min + " and " + max);
+		if (count < min || (max > 0 && count > max)) {
+			return ComparisonResult.failure("'" + attribute + "' is set " + count + " time(s), expected " + min + ".." + (max > 0 ? max : "*"));
 		}
 		return ComparisonResult.success();
 	}
