@@ -180,9 +180,9 @@ public interface AdjustedAndOrUnadjustedDateModel extends RosettaModelObject {
 		@RosettaAttribute(value="adjustedAndOrUnadjustedDateModelSequence", isRequired=true)
 		@RuneAttribute(value="adjustedAndOrUnadjustedDateModelSequence", isRequired=true)
 		public AdjustedAndOrUnadjustedDateModel.AdjustedAndOrUnadjustedDateModelBuilder setAdjustedAndOrUnadjustedDateModelSequence(AdjustedAndOrUnadjustedDateModelSequence _adjustedAndOrUnadjustedDateModelSequence) {
-			// The incoming value is turned into its own builder, so later edits through
-			// getOrCreate act on that builder, not on the object passed in. Passing null clears
-			// the field.
+			// The incoming value is turned into a builder: a built sequence is copied, while a
+			// builder passed in is kept as it is, so later edits through getOrCreate act on it.
+			// Passing null clears the field.
 			this.adjustedAndOrUnadjustedDateModelSequence = _adjustedAndOrUnadjustedDateModelSequence == null ? null : _adjustedAndOrUnadjustedDateModelSequence.toBuilder();
 			return this;
 		}
