@@ -93,10 +93,10 @@ public interface LoanCovenantObligationSequence extends RosettaModelObject {
 
 		LoanCovenantObligationSequenceBuilder setCategory(LoanCovenantObligationCategoryType category);
 		LoanCovenantObligationSequenceBuilder setType(LoanCovenantObligationType _type);
-		LoanCovenantObligationSequenceBuilder addLoanCovenantObligationSequenceChoice(LoanCovenantObligationSequenceChoice loanCovenantObligationSequenceChoice0);
-		LoanCovenantObligationSequenceBuilder addLoanCovenantObligationSequenceChoice(LoanCovenantObligationSequenceChoice loanCovenantObligationSequenceChoice1, int _idx);
-		LoanCovenantObligationSequenceBuilder addLoanCovenantObligationSequenceChoice(List<? extends LoanCovenantObligationSequenceChoice> loanCovenantObligationSequenceChoice2);
-		LoanCovenantObligationSequenceBuilder setLoanCovenantObligationSequenceChoice(List<? extends LoanCovenantObligationSequenceChoice> loanCovenantObligationSequenceChoice3);
+		LoanCovenantObligationSequenceBuilder addLoanCovenantObligationSequenceChoice(LoanCovenantObligationSequenceChoice loanCovenantObligationSequenceChoice);
+		LoanCovenantObligationSequenceBuilder addLoanCovenantObligationSequenceChoice(LoanCovenantObligationSequenceChoice loanCovenantObligationSequenceChoice, int _idx);
+		LoanCovenantObligationSequenceBuilder addLoanCovenantObligationSequenceChoice(List<? extends LoanCovenantObligationSequenceChoice> loanCovenantObligationSequenceChoices);
+		LoanCovenantObligationSequenceBuilder setLoanCovenantObligationSequenceChoice(List<? extends LoanCovenantObligationSequenceChoice> loanCovenantObligationSequenceChoices);
 		LoanCovenantObligationSequenceBuilder setLoanCovenantObligationSequenceSequence(LoanCovenantObligationSequenceSequence loanCovenantObligationSequenceSequence);
 
 		/*********************** Process Methods  ***********************/

@@ -101,9 +101,9 @@ public interface RegulatoryClassificationOther extends RegulatoryClassification 
 		@Override
 		RegulatoryBuyerAndSellerModelBuilder getRegulatoryBuyerAndSellerModel();
 
-		RegulatoryClassificationOtherBuilder setSupervisoryBody(SupervisoryBody supervisoryBody0);
-		RegulatoryClassificationOtherBuilder setReportingRoleAndPurposeModel(ReportingRoleAndPurposeModel reportingRoleAndPurposeModel0);
-		RegulatoryClassificationOtherBuilder setRegulatoryBuyerAndSellerModel(RegulatoryBuyerAndSellerModel regulatoryBuyerAndSellerModel0);
+		RegulatoryClassificationOtherBuilder setSupervisoryBody(SupervisoryBody supervisoryBody);
+		RegulatoryClassificationOtherBuilder setReportingRoleAndPurposeModel(ReportingRoleAndPurposeModel reportingRoleAndPurposeModel);
+		RegulatoryClassificationOtherBuilder setRegulatoryBuyerAndSellerModel(RegulatoryBuyerAndSellerModel regulatoryBuyerAndSellerModel);
 		
 		/**
 		 * Builder version of process: it passes the child builders, not built objects, so a

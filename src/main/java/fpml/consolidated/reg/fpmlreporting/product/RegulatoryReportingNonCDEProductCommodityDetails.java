@@ -65,7 +65,7 @@ public interface RegulatoryReportingNonCDEProductCommodityDetails extends Rosett
 	interface RegulatoryReportingNonCDEProductCommodityDetailsBuilder extends RegulatoryReportingNonCDEProductCommodityDetails, RosettaModelObjectBuilder {
 		GenericCommodityAttributesModelBuilder getOrCreateGenericCommodityAttributesModel();
 		GenericCommodityAttributesModelBuilder getGenericCommodityAttributesModel();
-		RegulatoryReportingNonCDEProductCommodityDetailsBuilder setGenericCommodityAttributesModel(GenericCommodityAttributesModel genericCommodityAttributesModel0);
+		RegulatoryReportingNonCDEProductCommodityDetailsBuilder setGenericCommodityAttributesModel(GenericCommodityAttributesModel genericCommodityAttributesModel);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
 			// Same path as the immutable visit, but the value is passed as a builder so a
