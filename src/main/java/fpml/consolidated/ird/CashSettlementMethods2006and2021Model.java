@@ -17,7 +17,6 @@ import fpml.consolidated.ird.meta.CashSettlementMethods2006and2021ModelMeta;
 
 import java.util.Objects;
 import java.util.Optional;
-import java.util.function.Consumer;
 
 /**
  * A class to define the cash settlement methods.
@@ -293,8 +292,8 @@ public interface CashSettlementMethods2006and2021Model extends RosettaModelObjec
 			// The merger receives both sides' child builders and writes any result back through
 			// the setter; the cast assumes the other builder is of this model's builder type and
 			// fails with ClassCastException otherwise.
-			merger.mergeRosetta(getParYieldCurveUnadjustedMethod(), o.getParYieldCurveUnadjustedMethod(), (Consumer<YieldCurveMethod.YieldCurveMethodBuilder>) this::setParYieldCurveUnadjustedMethod);
-			merger.mergeRosetta(getCollateralizedCashPriceMethod(), o.getCollateralizedCashPriceMethod(), (Consumer<CollateralizedCashPriceMethod.CollateralizedCashPriceMethodBuilder>) this::setCollateralizedCashPriceMethod);
+			merger.mergeRosetta(getParYieldCurveUnadjustedMethod(), o.getParYieldCurveUnadjustedMethod(), this::setParYieldCurveUnadjustedMethod);
+			merger.mergeRosetta(getCollateralizedCashPriceMethod(), o.getCollateralizedCashPriceMethod(), this::setCollateralizedCashPriceMethod);
 			
 			return this;
 		}

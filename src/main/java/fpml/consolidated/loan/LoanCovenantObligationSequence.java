@@ -191,7 +191,7 @@ public interface LoanCovenantObligationSequence extends RosettaModelObject {
 			// immutable implementation compare equal when their fields match.
 			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject)o).getType())) return false;
 	
-			LoanCovenantObligationSequence _that = (LoanCovenantObligationSequence) getType().cast(o);
+			LoanCovenantObligationSequence _that = getType().cast(o);
 		
 			if (!Objects.equals(category, _that.getCategory())) return false;
 			if (!Objects.equals(type, _that._getType())) return false;
@@ -450,7 +450,7 @@ public interface LoanCovenantObligationSequence extends RosettaModelObject {
 			if (this == o) return true;
 			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject)o).getType())) return false;
 	
-			LoanCovenantObligationSequence _that = (LoanCovenantObligationSequence) getType().cast(o);
+			LoanCovenantObligationSequence _that = getType().cast(o);
 		
 			if (!Objects.equals(category, _that.getCategory())) return false;
 			if (!Objects.equals(type, _that._getType())) return false;

@@ -19,7 +19,6 @@ import java.math.BigDecimal;
 import java.time.ZonedDateTime;
 import java.util.Objects;
 import java.util.Optional;
-import java.util.function.Consumer;
 
 @RosettaDataType(value="LoanFloatingRateAccrualSequence", builder=LoanFloatingRateAccrualSequence.LoanFloatingRateAccrualSequenceBuilderImpl.class, version="1.2.2")
 @RuneDataType(value="LoanFloatingRateAccrualSequence", model="fpml", builder=LoanFloatingRateAccrualSequence.LoanFloatingRateAccrualSequenceBuilderImpl.class, version="1.2.2")
@@ -293,7 +292,7 @@ public interface LoanFloatingRateAccrualSequence extends RosettaModelObject {
 			
 			// The nested sequence is merged through the merger, which may replace it via the
 			// setter; the two plain fields are merged after it.
-			merger.mergeRosetta(getLoanFloatingRateAccrualSequenceSequence(), o.getLoanFloatingRateAccrualSequenceSequence(), (Consumer<LoanFloatingRateAccrualSequenceSequence.LoanFloatingRateAccrualSequenceSequenceBuilder>) this::setLoanFloatingRateAccrualSequenceSequence);
+			merger.mergeRosetta(getLoanFloatingRateAccrualSequenceSequence(), o.getLoanFloatingRateAccrualSequenceSequence(), this::setLoanFloatingRateAccrualSequenceSequence);
 			
 			merger.mergeBasic(getRateEffectiveDate(), o.getRateEffectiveDate(), this::setRateEffectiveDate, new AttributeMeta[0]);
 			merger.mergeBasic(getBaseRate(), o.getBaseRate(), this::setBaseRate, new AttributeMeta[0]);

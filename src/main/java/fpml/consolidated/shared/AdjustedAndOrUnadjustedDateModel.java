@@ -122,7 +122,7 @@ public interface AdjustedAndOrUnadjustedDateModel extends RosettaModelObject {
 			// and a BuilderImpl with equal content therefore compare equal.
 			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject) o).getType())) return false;
 
-			AdjustedAndOrUnadjustedDateModel _that = (AdjustedAndOrUnadjustedDateModel) getType().cast(o);
+			AdjustedAndOrUnadjustedDateModel _that = getType().cast(o);
 		
 			if (!Objects.equals(adjustedAndOrUnadjustedDateModelSequence, _that.getAdjustedAndOrUnadjustedDateModelSequence())) return false;
 			return true;
@@ -237,7 +237,7 @@ public interface AdjustedAndOrUnadjustedDateModel extends RosettaModelObject {
 			// hashed collections while editing.
 			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject) o).getType())) return false;
 
-			AdjustedAndOrUnadjustedDateModel _that = (AdjustedAndOrUnadjustedDateModel) getType().cast(o);
+			AdjustedAndOrUnadjustedDateModel _that = getType().cast(o);
 		
 			if (!Objects.equals(adjustedAndOrUnadjustedDateModelSequence, _that.getAdjustedAndOrUnadjustedDateModelSequence())) return false;
 			return true;

@@ -128,7 +128,7 @@ public interface AdjustedAndOrUnadjustedDateModelSequence extends RosettaModelOb
 			if (this == o) return true;
 			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject) o).getType())) return false;
 
-			AdjustedAndOrUnadjustedDateModelSequence _that = (AdjustedAndOrUnadjustedDateModelSequence) getType().cast(o);
+			AdjustedAndOrUnadjustedDateModelSequence _that = getType().cast(o);
 		
 			// Equality ignores whether the value is an Impl or a builder, only the type and both
 			// dates. ZonedDateTime.equals also compares the zone, so the same instant in two zones
@@ -244,7 +244,7 @@ public interface AdjustedAndOrUnadjustedDateModelSequence extends RosettaModelOb
 			if (this == o) return true;
 			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject) o).getType())) return false;
 
-			AdjustedAndOrUnadjustedDateModelSequence _that = (AdjustedAndOrUnadjustedDateModelSequence) getType().cast(o);
+			AdjustedAndOrUnadjustedDateModelSequence _that = getType().cast(o);
 		
 			if (!Objects.equals(unadjustedDate, _that.getUnadjustedDate())) return false;
 			if (!Objects.equals(adjustedDate, _that.getAdjustedDate())) return false;

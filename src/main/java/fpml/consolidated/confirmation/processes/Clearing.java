@@ -142,7 +142,7 @@ public interface Clearing extends RosettaModelObject {
 			// Clearing and a ClearingBuilder holding the same values count as equal.
 			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject)o).getType())) return false;
 
-			Clearing _that = (Clearing) getType().cast(o);
+			Clearing _that = getType().cast(o);
 
 			if (!Objects.equals(submitted, _that.getSubmitted())) return false;
 			// Goes through ListEquals because cleared may be null on one side and a list on the
@@ -321,7 +321,7 @@ public interface Clearing extends RosettaModelObject {
 			if (this == o) return true;
 			if (o == null || !(o instanceof RosettaModelObject) || !getType().equals(((RosettaModelObject)o).getType())) return false;
 
-			Clearing _that = (Clearing) getType().cast(o);
+			Clearing _that = getType().cast(o);
 
 			if (!Objects.equals(submitted, _that.getSubmitted())) return false;
 			if (!ListEquals.listEquals(cleared, _that.getCleared())) return false;
