@@ -30,8 +30,7 @@ public class NonpublicExecutionReportRetractedChoiceSequenceValidator implements
 
 	@Override
 	public List<ValidationResult<?>> getValidationResults(RosettaPath path, NonpublicExecutionReportRetractedChoiceSequence o) {
-		List<ComparisonResult> results = getComparisonResults(o);
-		return results.stream()
+		return getComparisonResults(o).stream()
 			.map(res -> {
 				// A rule fails only when its error text is non-empty; a null or empty error counts
 				// as a success.

@@ -27,8 +27,7 @@ public class NonpublicExecutionReportRetractedChoiceTypeFormatValidator implemen
 
 	@Override
 	public List<ValidationResult<?>> getValidationResults(RosettaPath path, NonpublicExecutionReportRetractedChoice o) {
-		List<ComparisonResult> results = getComparisonResults(o);
-		return results.stream()
+		return getComparisonResults(o).stream()
 			.map(res -> {
 				// A rule fails only when its error text is non-empty.
 				if(!Strings.isNullOrEmpty(res.getError()))

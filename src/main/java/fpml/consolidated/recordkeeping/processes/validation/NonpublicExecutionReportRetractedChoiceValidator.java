@@ -33,8 +33,7 @@ public class NonpublicExecutionReportRetractedChoiceValidator implements Validat
 
 	@Override
 	public List<ValidationResult<?>> getValidationResults(RosettaPath path, NonpublicExecutionReportRetractedChoice o) {
-		List<ComparisonResult> results = getComparisonResults(o);
-		return results.stream()
+		return getComparisonResults(o).stream()
 			.map(res -> {
 				// Results keep the order of the rule list, one result per rule, with a failure
 				// only when the error text is non-empty.

@@ -31,8 +31,7 @@ public class NonpublicExecutionReportRetractedSequenceValidator implements Valid
 
 	@Override
 	public List<ValidationResult<?>> getValidationResults(RosettaPath path, NonpublicExecutionReportRetractedSequence o) {
-		List<ComparisonResult> results = getComparisonResults(o);
-		return results.stream()
+		return getComparisonResults(o).stream()
 			.map(res -> {
 				// A failure carries the error from the comparison; an empty or null error gives a
 				// success.

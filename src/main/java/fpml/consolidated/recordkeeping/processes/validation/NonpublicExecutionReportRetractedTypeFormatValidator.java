@@ -33,8 +33,7 @@ public class NonpublicExecutionReportRetractedTypeFormatValidator implements Val
 
 	@Override
 	public List<ValidationResult<?>> getValidationResults(RosettaPath path, NonpublicExecutionReportRetracted o) {
-		List<ComparisonResult> results = getComparisonResults(o);
-		return results.stream()
+		return getComparisonResults(o).stream()
 			.map(res -> {
 				// Every rule produces one TYPE_FORMAT result, a failure only when its error text
 				// is non-empty.

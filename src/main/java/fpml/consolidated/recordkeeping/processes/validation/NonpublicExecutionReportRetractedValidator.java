@@ -38,8 +38,7 @@ public class NonpublicExecutionReportRetractedValidator implements Validator<Non
 
 	@Override
 	public List<ValidationResult<?>> getValidationResults(RosettaPath path, NonpublicExecutionReportRetracted o) {
-		List<ComparisonResult> results = getComparisonResults(o);
-		return results.stream()
+		return getComparisonResults(o).stream()
 			.map(res -> {
 				// Results come back in rule order, one per field, with a failure only when the
 				// error text is non-empty.

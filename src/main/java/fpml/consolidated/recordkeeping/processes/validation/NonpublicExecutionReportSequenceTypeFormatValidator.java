@@ -26,8 +26,7 @@ public class NonpublicExecutionReportSequenceTypeFormatValidator implements Vali
 
 	@Override
 	public List<ValidationResult<?>> getValidationResults(RosettaPath path, NonpublicExecutionReportSequence o) {
-		List<ComparisonResult> results = getComparisonResults(o);
-		return results.stream()
+		return getComparisonResults(o).stream()
 			.map(res -> {
 				// A rule fails only when its error text is non-empty.
 				if(!Strings.isNullOrEmpty(res.getError()))

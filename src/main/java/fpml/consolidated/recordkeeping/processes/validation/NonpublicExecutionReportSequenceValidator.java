@@ -29,8 +29,7 @@ public class NonpublicExecutionReportSequenceValidator implements Validator<Nonp
 
 	@Override
 	public List<ValidationResult<?>> getValidationResults(RosettaPath path, NonpublicExecutionReportSequence o) {
-		List<ComparisonResult> results = getComparisonResults(o);
-		return results.stream()
+		return getComparisonResults(o).stream()
 			.map(res -> {
 				// A rule fails only when its error text is non-empty; otherwise it yields a
 				// success.

@@ -33,8 +33,7 @@ public class NonpublicExecutionReportTypeFormatValidator implements Validator<No
 
 	@Override
 	public List<ValidationResult<?>> getValidationResults(RosettaPath path, NonpublicExecutionReport o) {
-		List<ComparisonResult> results = getComparisonResults(o);
-		return results.stream()
+		return getComparisonResults(o).stream()
 			.map(res -> {
 				// Each rule produces one TYPE_FORMAT result, a failure only when its error text is
 				// non-empty.
